@@ -1,0 +1,5 @@
+// Stand-in for Expo's LocalizationPackage.
+package expo.modules.localization;
+
+public class LocalizationPackage implements org.unimodules.core.interfaces.Package {
+}
